@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockItem.
+package net.minecraft;
+
+public record class_1747(Object method_7711) implements class_1792 { }
